@@ -1,0 +1,3 @@
+// stand-in
+package mcjty.theoneprobe.api;
+public interface IProbeInfo {}

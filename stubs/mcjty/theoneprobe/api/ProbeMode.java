@@ -1,0 +1,3 @@
+// stand-in
+package mcjty.theoneprobe.api;
+public enum ProbeMode {}

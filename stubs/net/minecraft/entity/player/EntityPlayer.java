@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.entity.player;
+import net.minecraft.entity.Entity;
+public class EntityPlayer extends Entity {
+	public EntityPlayer(String name) { super(name); }
+}

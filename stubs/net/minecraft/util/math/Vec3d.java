@@ -1,0 +1,11 @@
+// stand-in
+package net.minecraft.util.math;
+public class Vec3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+	public Vec3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
+	public Vec3d func_178788_d(Vec3d v) { return new Vec3d(field_72450_a - v.field_72450_a, field_72448_b - v.field_72448_b, field_72449_c - v.field_72449_c); }
+	public Vec3d func_72432_b() {
+		double length = Math.hypot(Math.hypot(field_72450_a, field_72448_b), field_72449_c);
+		return new Vec3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.common;
+public class Loader {
+	public static boolean isModLoaded(String modid) { return false; }
+}

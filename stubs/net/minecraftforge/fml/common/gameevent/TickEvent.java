@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.common.gameevent;
+public class TickEvent {
+	public static class ClientTickEvent {}
+}
